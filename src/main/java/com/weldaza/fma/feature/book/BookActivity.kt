@@ -15,11 +15,11 @@ import com.newrelic.agent.android.tracing.Trace
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
 
     /**
-     * Android calls this two-argument overload only when the activity's persistableMode is
-     * persistAcrossReboots.
+     * Android calls this overload on every launch; the one that also takes a PersistableBundle only
+     * when the activity's persistableMode is persistAcrossReboots.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_book)
     }
